@@ -1,0 +1,6 @@
+// Stand-in for the browser helper's command handler.
+package i0;
+
+public class b_2
+{
+}
